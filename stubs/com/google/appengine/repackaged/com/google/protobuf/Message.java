@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the protobuf 2.5 runtime, written for this project from what its
+ * generated classes call. It is not Google's protobuf library.
+ */
+package com.google.appengine.repackaged.com.google.protobuf;
+
+/** A protocol message of a type that has a descriptor. */
+public interface Message extends MessageLite, MessageOrBuilder {
+}
