@@ -37,7 +37,8 @@ public abstract class RpcServiceParameters {
 
   /**
    * Handles a call a stub sends to the service it names: finds the method, parses the request
-   * and runs its handler. The reply gets the response's bytes, or null and why the call failed.
+   * and runs its handler. The reply gets the response's bytes, or null and why the call failed,
+   * as when the handler throws.
    */
   public void handleCall(String serviceName, String methodName, byte[] request,
       BiConsumer<byte[], String> reply) {
@@ -58,6 +59,10 @@ public abstract class RpcServiceParameters {
       ctx.setFailed("bad request: " + e.getMessage());
       return;
     }
-    handlers.get(methodName).handleRequest(ctx, parsed);
+    try {
+      handlers.get(methodName).handleRequest(ctx, parsed);
+    } catch (RuntimeException e) {
+      ctx.setFailed("server error: " + e);
+    }
   }
 }

@@ -172,12 +172,21 @@ public class SqlServiceTest {
           throws RpcException {
         throw new RpcException("too many connections");
       }
+
+      @Override
+      public ExecResponse exec(RpcServerContext c, ExecRequest req) {
+        throw new IllegalStateException("no database");
+      }
     }));
+    assertFailure("no database", () -> refusing.exec(ctx, EXEC));
     assertFailure("too many connections", () -> refusing.openConnection(ctx, OPEN));
     List<MessageLite> got = new ArrayList<MessageLite>();
     refusing.openConnection(ctx, OPEN, got::add);
     assertNull(got.get(0));
     assertEquals("SqlService.OpenConnection: too many connections", ctx.getErrorText());
+    refusing.exec(ctx, EXEC, got::add);
+    assertEquals(2, got.size());
+    assertNull(got.get(1));
   }
 
   private static void assertFailure(String reason, ThrowingRunnable call) {
