@@ -24,6 +24,10 @@ public class RpcServerContext {
     }
   }
 
+  synchronized boolean isAnswered() {
+    return answered;
+  }
+
   public synchronized void setFailed(String errorText) {
     if (!answered) {
       answered = true;

@@ -38,7 +38,7 @@ public abstract class RpcServiceParameters {
   /**
    * Handles a call a stub sends to the service it names: finds the method, parses the request
    * and runs its handler. The reply gets the response's bytes, or null and why the call failed,
-   * as when the handler throws.
+   * as when the handler throws before it answers.
    */
   public void handleCall(String serviceName, String methodName, byte[] request,
       BiConsumer<byte[], String> reply) {
@@ -62,6 +62,9 @@ public abstract class RpcServiceParameters {
     try {
       handlers.get(methodName).handleRequest(ctx, parsed);
     } catch (RuntimeException e) {
+      if (ctx.isAnswered()) {
+        throw e;
+      }
       ctx.setFailed("server error: " + e);
     }
   }

@@ -187,6 +187,10 @@ public class SqlServiceTest {
     refusing.exec(ctx, EXEC, got::add);
     assertEquals(2, got.size());
     assertNull(got.get(1));
+    SqlService.Stub echoing = stubFor(SqlService.newBlockingService(new EchoServer()));
+    assertThrows(IllegalStateException.class, () -> echoing.exec(ctx, EXEC, response -> {
+      throw new IllegalStateException("the caller's own callback");
+    }));
   }
 
   private static void assertFailure(String reason, ThrowingRunnable call) {
