@@ -666,7 +666,7 @@ public final class ExecOpRequest extends GeneratedMessage implements ExecOpReque
       public OpProto.Builder getOpBuilder() {
          this.bitField0_ |= 4;
          this.onChanged();
-         return (OpProto.Builder)this.getOpFieldBuilder().getBuilder();
+         return this.getOpFieldBuilder().getBuilder();
       }
 
       public OpProtoOrBuilder getOpOrBuilder() {
