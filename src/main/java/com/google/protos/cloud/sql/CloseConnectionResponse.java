@@ -371,7 +371,7 @@ public final class CloseConnectionResponse extends
     }
     private int bitField0_;
 
-    // optional .speckle_sql.SqlException sql_exception = 1;
+    // optional .speckle.SqlException sql_exception = 1;
     private com.google.protos.cloud.sql.Client.SqlException sqlException_ = com.google.protos.cloud.sql.Client.SqlException.getDefaultInstance();
     private com.google.appengine.repackaged.com.google.protobuf.SingleFieldBuilder<
         com.google.protos.cloud.sql.Client.SqlException, com.google.protos.cloud.sql.Client.SqlException.Builder, com.google.protos.cloud.sql.Client.SqlExceptionOrBuilder> sqlExceptionBuilder_;
@@ -461,8 +461,8 @@ public final class CloseConnectionResponse extends
       return sqlExceptionBuilder_;
     }
 
-    // @@protoc_insertion_point(builder_scope:speckle_sql.CloseConnectionResponse)
+    // @@protoc_insertion_point(builder_scope:speckle.sql.CloseConnectionResponse)
   }
 
-  // @@protoc_insertion_point(class_scope:speckle_sql.CloseConnectionResponse)
+  // @@protoc_insertion_point(class_scope:speckle.sql.CloseConnectionResponse)
 }

@@ -209,89 +209,89 @@ public  final class ExecOpResponse extends
     }
   }
 
-  // optional .speckle.sql.SavePoint savepoint = 2;
+  // optional .speckle.SavePoint savepoint = 2;
   public static final int SAVEPOINT_FIELD_NUMBER = 2;
   private Client.SavePoint savepoint_;
   /**
-   * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+   * <code>optional .speckle.SavePoint savepoint = 2;</code>
    */
   public boolean hasSavepoint() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
   /**
-   * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+   * <code>optional .speckle.SavePoint savepoint = 2;</code>
    */
   public Client.SavePoint getSavepoint() {
     return savepoint_;
   }
   /**
-   * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+   * <code>optional .speckle.SavePoint savepoint = 2;</code>
    */
   public Client.SavePointOrBuilder getSavepointOrBuilder() {
     return savepoint_;
   }
 
-  // optional .speckle.sql.SqlException sql_exception = 3;
+  // optional .speckle.SqlException sql_exception = 3;
   public static final int SQL_EXCEPTION_FIELD_NUMBER = 3;
   private Client.SqlException sqlException_;
   /**
-   * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+   * <code>optional .speckle.SqlException sql_exception = 3;</code>
    */
   public boolean hasSqlException() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
   /**
-   * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+   * <code>optional .speckle.SqlException sql_exception = 3;</code>
    */
   public Client.SqlException getSqlException() {
     return sqlException_;
   }
   /**
-   * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+   * <code>optional .speckle.SqlException sql_exception = 3;</code>
    */
   public Client.SqlExceptionOrBuilder getSqlExceptionOrBuilder() {
     return sqlException_;
   }
 
-  // optional .speckle.sql.ResultProto result = 4;
+  // optional .speckle.ResultProto result = 4;
   public static final int RESULT_FIELD_NUMBER = 4;
   private Client.ResultProto result_;
   /**
-   * <code>optional .speckle.sql.ResultProto result = 4;</code>
+   * <code>optional .speckle.ResultProto result = 4;</code>
    */
   public boolean hasResult() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }
   /**
-   * <code>optional .speckle.sql.ResultProto result = 4;</code>
+   * <code>optional .speckle.ResultProto result = 4;</code>
    */
   public Client.ResultProto getResult() {
     return result_;
   }
   /**
-   * <code>optional .speckle.sql.ResultProto result = 4;</code>
+   * <code>optional .speckle.ResultProto result = 4;</code>
    */
   public Client.ResultProtoOrBuilder getResultOrBuilder() {
     return result_;
   }
 
-  // optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;
+  // optional .speckle.RpcErrorProto cached_rpc_error = 5;
   public static final int CACHED_RPC_ERROR_FIELD_NUMBER = 5;
   private Client.RpcErrorProto cachedRpcError_;
   /**
-   * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+   * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
    */
   public boolean hasCachedRpcError() {
     return ((bitField0_ & 0x00000010) == 0x00000010);
   }
   /**
-   * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+   * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
    */
   public Client.RpcErrorProto getCachedRpcError() {
     return cachedRpcError_;
   }
   /**
-   * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+   * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
    */
   public Client.RpcErrorProtoOrBuilder getCachedRpcErrorOrBuilder() {
     return cachedRpcError_;
@@ -769,18 +769,18 @@ public  final class ExecOpResponse extends
       return this;
     }
 
-    // optional .speckle.sql.SavePoint savepoint = 2;
+    // optional .speckle.SavePoint savepoint = 2;
     private Client.SavePoint savepoint_ = Client.SavePoint.getDefaultInstance();
     private SingleFieldBuilder<
         Client.SavePoint, Client.SavePoint.Builder, Client.SavePointOrBuilder> savepointBuilder_;
     /**
-     * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+     * <code>optional .speckle.SavePoint savepoint = 2;</code>
      */
     public boolean hasSavepoint() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+     * <code>optional .speckle.SavePoint savepoint = 2;</code>
      */
     public Client.SavePoint getSavepoint() {
       if (savepointBuilder_ == null) {
@@ -790,7 +790,7 @@ public  final class ExecOpResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+     * <code>optional .speckle.SavePoint savepoint = 2;</code>
      */
     public Builder setSavepoint(Client.SavePoint value) {
       if (savepointBuilder_ == null) {
@@ -806,7 +806,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+     * <code>optional .speckle.SavePoint savepoint = 2;</code>
      */
     public Builder setSavepoint(
         Client.SavePoint.Builder builderForValue) {
@@ -820,7 +820,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+     * <code>optional .speckle.SavePoint savepoint = 2;</code>
      */
     public Builder mergeSavepoint(Client.SavePoint value) {
       if (savepointBuilder_ == null) {
@@ -839,7 +839,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+     * <code>optional .speckle.SavePoint savepoint = 2;</code>
      */
     public Builder clearSavepoint() {
       if (savepointBuilder_ == null) {
@@ -852,7 +852,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+     * <code>optional .speckle.SavePoint savepoint = 2;</code>
      */
     public Client.SavePoint.Builder getSavepointBuilder() {
       bitField0_ |= 0x00000002;
@@ -860,7 +860,7 @@ public  final class ExecOpResponse extends
       return getSavepointFieldBuilder().getBuilder();
     }
     /**
-     * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+     * <code>optional .speckle.SavePoint savepoint = 2;</code>
      */
     public Client.SavePointOrBuilder getSavepointOrBuilder() {
       if (savepointBuilder_ != null) {
@@ -870,7 +870,7 @@ public  final class ExecOpResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.SavePoint savepoint = 2;</code>
+     * <code>optional .speckle.SavePoint savepoint = 2;</code>
      */
     private SingleFieldBuilder<
         Client.SavePoint, Client.SavePoint.Builder, Client.SavePointOrBuilder> 
@@ -886,18 +886,18 @@ public  final class ExecOpResponse extends
       return savepointBuilder_;
     }
 
-    // optional .speckle.sql.SqlException sql_exception = 3;
+    // optional .speckle.SqlException sql_exception = 3;
     private Client.SqlException sqlException_ = Client.SqlException.getDefaultInstance();
     private SingleFieldBuilder<
         Client.SqlException, Client.SqlException.Builder, Client.SqlExceptionOrBuilder> sqlExceptionBuilder_;
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public boolean hasSqlException() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Client.SqlException getSqlException() {
       if (sqlExceptionBuilder_ == null) {
@@ -907,7 +907,7 @@ public  final class ExecOpResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Builder setSqlException(Client.SqlException value) {
       if (sqlExceptionBuilder_ == null) {
@@ -923,7 +923,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Builder setSqlException(
         Client.SqlException.Builder builderForValue) {
@@ -937,7 +937,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Builder mergeSqlException(Client.SqlException value) {
       if (sqlExceptionBuilder_ == null) {
@@ -956,7 +956,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Builder clearSqlException() {
       if (sqlExceptionBuilder_ == null) {
@@ -969,7 +969,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Client.SqlException.Builder getSqlExceptionBuilder() {
       bitField0_ |= 0x00000004;
@@ -977,7 +977,7 @@ public  final class ExecOpResponse extends
       return getSqlExceptionFieldBuilder().getBuilder();
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Client.SqlExceptionOrBuilder getSqlExceptionOrBuilder() {
       if (sqlExceptionBuilder_ != null) {
@@ -987,7 +987,7 @@ public  final class ExecOpResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     private SingleFieldBuilder<
         Client.SqlException, Client.SqlException.Builder, Client.SqlExceptionOrBuilder> 
@@ -1003,18 +1003,18 @@ public  final class ExecOpResponse extends
       return sqlExceptionBuilder_;
     }
 
-    // optional .speckle.sql.ResultProto result = 4;
+    // optional .speckle.ResultProto result = 4;
     private Client.ResultProto result_ = Client.ResultProto.getDefaultInstance();
     private SingleFieldBuilder<
         Client.ResultProto, Client.ResultProto.Builder, Client.ResultProtoOrBuilder> resultBuilder_;
     /**
-     * <code>optional .speckle.sql.ResultProto result = 4;</code>
+     * <code>optional .speckle.ResultProto result = 4;</code>
      */
     public boolean hasResult() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 4;</code>
+     * <code>optional .speckle.ResultProto result = 4;</code>
      */
     public Client.ResultProto getResult() {
       if (resultBuilder_ == null) {
@@ -1024,7 +1024,7 @@ public  final class ExecOpResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 4;</code>
+     * <code>optional .speckle.ResultProto result = 4;</code>
      */
     public Builder setResult(Client.ResultProto value) {
       if (resultBuilder_ == null) {
@@ -1040,7 +1040,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 4;</code>
+     * <code>optional .speckle.ResultProto result = 4;</code>
      */
     public Builder setResult(
         Client.ResultProto.Builder builderForValue) {
@@ -1054,7 +1054,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 4;</code>
+     * <code>optional .speckle.ResultProto result = 4;</code>
      */
     public Builder mergeResult(Client.ResultProto value) {
       if (resultBuilder_ == null) {
@@ -1073,7 +1073,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 4;</code>
+     * <code>optional .speckle.ResultProto result = 4;</code>
      */
     public Builder clearResult() {
       if (resultBuilder_ == null) {
@@ -1086,7 +1086,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 4;</code>
+     * <code>optional .speckle.ResultProto result = 4;</code>
      */
     public Client.ResultProto.Builder getResultBuilder() {
       bitField0_ |= 0x00000008;
@@ -1094,7 +1094,7 @@ public  final class ExecOpResponse extends
       return getResultFieldBuilder().getBuilder();
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 4;</code>
+     * <code>optional .speckle.ResultProto result = 4;</code>
      */
     public Client.ResultProtoOrBuilder getResultOrBuilder() {
       if (resultBuilder_ != null) {
@@ -1104,7 +1104,7 @@ public  final class ExecOpResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 4;</code>
+     * <code>optional .speckle.ResultProto result = 4;</code>
      */
     private SingleFieldBuilder<
         Client.ResultProto, Client.ResultProto.Builder, Client.ResultProtoOrBuilder> 
@@ -1120,18 +1120,18 @@ public  final class ExecOpResponse extends
       return resultBuilder_;
     }
 
-    // optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;
+    // optional .speckle.RpcErrorProto cached_rpc_error = 5;
     private Client.RpcErrorProto cachedRpcError_ = Client.RpcErrorProto.getDefaultInstance();
     private SingleFieldBuilder<
         Client.RpcErrorProto, Client.RpcErrorProto.Builder, Client.RpcErrorProtoOrBuilder> cachedRpcErrorBuilder_;
     /**
-     * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+     * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
      */
     public boolean hasCachedRpcError() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     /**
-     * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+     * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
      */
     public Client.RpcErrorProto getCachedRpcError() {
       if (cachedRpcErrorBuilder_ == null) {
@@ -1141,7 +1141,7 @@ public  final class ExecOpResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+     * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
      */
     public Builder setCachedRpcError(Client.RpcErrorProto value) {
       if (cachedRpcErrorBuilder_ == null) {
@@ -1157,7 +1157,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+     * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
      */
     public Builder setCachedRpcError(
         Client.RpcErrorProto.Builder builderForValue) {
@@ -1171,7 +1171,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+     * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
      */
     public Builder mergeCachedRpcError(Client.RpcErrorProto value) {
       if (cachedRpcErrorBuilder_ == null) {
@@ -1190,7 +1190,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+     * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
      */
     public Builder clearCachedRpcError() {
       if (cachedRpcErrorBuilder_ == null) {
@@ -1203,7 +1203,7 @@ public  final class ExecOpResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+     * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
      */
     public Client.RpcErrorProto.Builder getCachedRpcErrorBuilder() {
       bitField0_ |= 0x00000010;
@@ -1211,7 +1211,7 @@ public  final class ExecOpResponse extends
       return getCachedRpcErrorFieldBuilder().getBuilder();
     }
     /**
-     * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+     * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
      */
     public Client.RpcErrorProtoOrBuilder getCachedRpcErrorOrBuilder() {
       if (cachedRpcErrorBuilder_ != null) {
@@ -1221,7 +1221,7 @@ public  final class ExecOpResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.RpcErrorProto cached_rpc_error = 5;</code>
+     * <code>optional .speckle.RpcErrorProto cached_rpc_error = 5;</code>
      */
     private SingleFieldBuilder<
         Client.RpcErrorProto, Client.RpcErrorProto.Builder, Client.RpcErrorProtoOrBuilder> 

@@ -419,7 +419,7 @@ public  final class ExecRequest extends
    ** The set of bind variables bound to this statement, if any.
    * </pre>
    *
-   * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+   * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
    */
   public List<Client.BindVariableProto> getBindVariableList() {
     return bindVariable_;
@@ -429,7 +429,7 @@ public  final class ExecRequest extends
    ** The set of bind variables bound to this statement, if any.
    * </pre>
    *
-   * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+   * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
    */
   public List<? extends Client.BindVariableProtoOrBuilder>
       getBindVariableOrBuilderList() {
@@ -440,7 +440,7 @@ public  final class ExecRequest extends
    ** The set of bind variables bound to this statement, if any.
    * </pre>
    *
-   * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+   * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
    */
   public int getBindVariableCount() {
     return bindVariable_.size();
@@ -450,7 +450,7 @@ public  final class ExecRequest extends
    ** The set of bind variables bound to this statement, if any.
    * </pre>
    *
-   * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+   * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
    */
   public Client.BindVariableProto getBindVariable(int index) {
     return bindVariable_.get(index);
@@ -460,7 +460,7 @@ public  final class ExecRequest extends
    ** The set of bind variables bound to this statement, if any.
    * </pre>
    *
-   * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+   * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
    */
   public Client.BindVariableProtoOrBuilder getBindVariableOrBuilder(
       int index) {
@@ -497,7 +497,7 @@ public  final class ExecRequest extends
    ** The execution options for this iteration request.
    * </pre>
    *
-   * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+   * <code>optional .speckle.ExecOptions options = 6;</code>
    */
   public boolean hasOptions() {
     return ((bitField0_ & 0x00000010) == 0x00000010);
@@ -507,7 +507,7 @@ public  final class ExecRequest extends
    ** The execution options for this iteration request.
    * </pre>
    *
-   * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+   * <code>optional .speckle.ExecOptions options = 6;</code>
    */
   public Client.ExecOptions getOptions() {
     return options_;
@@ -517,7 +517,7 @@ public  final class ExecRequest extends
    ** The execution options for this iteration request.
    * </pre>
    *
-   * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+   * <code>optional .speckle.ExecOptions options = 6;</code>
    */
   public Client.ExecOptionsOrBuilder getOptionsOrBuilder() {
     return options_;
@@ -541,19 +541,19 @@ public  final class ExecRequest extends
   public static final int BATCH_FIELD_NUMBER = 10;
   private Client.BatchProto batch_;
   /**
-   * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+   * <code>optional .speckle.BatchProto batch = 10;</code>
    */
   public boolean hasBatch() {
     return ((bitField0_ & 0x00000040) == 0x00000040);
   }
   /**
-   * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+   * <code>optional .speckle.BatchProto batch = 10;</code>
    */
   public Client.BatchProto getBatch() {
     return batch_;
   }
   /**
-   * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+   * <code>optional .speckle.BatchProto batch = 10;</code>
    */
   public Client.BatchProtoOrBuilder getBatchOrBuilder() {
     return batch_;
@@ -1269,7 +1269,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public List<Client.BindVariableProto> getBindVariableList() {
       if (bindVariableBuilder_ == null) {
@@ -1283,7 +1283,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public int getBindVariableCount() {
       if (bindVariableBuilder_ == null) {
@@ -1297,7 +1297,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Client.BindVariableProto getBindVariable(int index) {
       if (bindVariableBuilder_ == null) {
@@ -1311,7 +1311,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder setBindVariable(
         int index, Client.BindVariableProto value) {
@@ -1332,7 +1332,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder setBindVariable(
         int index, Client.BindVariableProto.Builder builderForValue) {
@@ -1350,7 +1350,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder addBindVariable(Client.BindVariableProto value) {
       if (bindVariableBuilder_ == null) {
@@ -1370,7 +1370,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder addBindVariable(
         int index, Client.BindVariableProto value) {
@@ -1391,7 +1391,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder addBindVariable(
         Client.BindVariableProto.Builder builderForValue) {
@@ -1409,7 +1409,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder addBindVariable(
         int index, Client.BindVariableProto.Builder builderForValue) {
@@ -1427,7 +1427,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder addAllBindVariable(
         Iterable<? extends Client.BindVariableProto> values) {
@@ -1446,7 +1446,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder clearBindVariable() {
       if (bindVariableBuilder_ == null) {
@@ -1463,7 +1463,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder removeBindVariable(int index) {
       if (bindVariableBuilder_ == null) {
@@ -1480,7 +1480,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Client.BindVariableProto.Builder getBindVariableBuilder(
         int index) {
@@ -1491,7 +1491,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Client.BindVariableProtoOrBuilder getBindVariableOrBuilder(
         int index) {
@@ -1505,7 +1505,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public List<? extends Client.BindVariableProtoOrBuilder>
          getBindVariableOrBuilderList() {
@@ -1520,7 +1520,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Client.BindVariableProto.Builder addBindVariableBuilder() {
       return getBindVariableFieldBuilder().addBuilder(
@@ -1531,7 +1531,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Client.BindVariableProto.Builder addBindVariableBuilder(
         int index) {
@@ -1543,7 +1543,7 @@ public  final class ExecRequest extends
      ** The set of bind variables bound to this statement, if any.
      * </pre>
      *
-     * <code>repeated .speckle.proto.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public List<Client.BindVariableProto.Builder>
          getBindVariableBuilderList() {
@@ -1623,7 +1623,7 @@ public  final class ExecRequest extends
      ** The execution options for this iteration request.
      * </pre>
      *
-     * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+     * <code>optional .speckle.ExecOptions options = 6;</code>
      */
     public boolean hasOptions() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
@@ -1633,7 +1633,7 @@ public  final class ExecRequest extends
      ** The execution options for this iteration request.
      * </pre>
      *
-     * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+     * <code>optional .speckle.ExecOptions options = 6;</code>
      */
     public Client.ExecOptions getOptions() {
       if (optionsBuilder_ == null) {
@@ -1647,7 +1647,7 @@ public  final class ExecRequest extends
      ** The execution options for this iteration request.
      * </pre>
      *
-     * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+     * <code>optional .speckle.ExecOptions options = 6;</code>
      */
     public Builder setOptions(Client.ExecOptions value) {
       if (optionsBuilder_ == null) {
@@ -1667,7 +1667,7 @@ public  final class ExecRequest extends
      ** The execution options for this iteration request.
      * </pre>
      *
-     * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+     * <code>optional .speckle.ExecOptions options = 6;</code>
      */
     public Builder setOptions(
         Client.ExecOptions.Builder builderForValue) {
@@ -1685,7 +1685,7 @@ public  final class ExecRequest extends
      ** The execution options for this iteration request.
      * </pre>
      *
-     * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+     * <code>optional .speckle.ExecOptions options = 6;</code>
      */
     public Builder mergeOptions(Client.ExecOptions value) {
       if (optionsBuilder_ == null) {
@@ -1708,7 +1708,7 @@ public  final class ExecRequest extends
      ** The execution options for this iteration request.
      * </pre>
      *
-     * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+     * <code>optional .speckle.ExecOptions options = 6;</code>
      */
     public Builder clearOptions() {
       if (optionsBuilder_ == null) {
@@ -1725,7 +1725,7 @@ public  final class ExecRequest extends
      ** The execution options for this iteration request.
      * </pre>
      *
-     * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+     * <code>optional .speckle.ExecOptions options = 6;</code>
      */
     public Client.ExecOptions.Builder getOptionsBuilder() {
       bitField0_ |= 0x00000020;
@@ -1737,7 +1737,7 @@ public  final class ExecRequest extends
      ** The execution options for this iteration request.
      * </pre>
      *
-     * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+     * <code>optional .speckle.ExecOptions options = 6;</code>
      */
     public Client.ExecOptionsOrBuilder getOptionsOrBuilder() {
       if (optionsBuilder_ != null) {
@@ -1751,7 +1751,7 @@ public  final class ExecRequest extends
      ** The execution options for this iteration request.
      * </pre>
      *
-     * <code>optional .speckle.sql.ExecOptions options = 6;</code>
+     * <code>optional .speckle.ExecOptions options = 6;</code>
      */
     private SingleFieldBuilder<
         Client.ExecOptions, Client.ExecOptions.Builder, Client.ExecOptionsOrBuilder>
@@ -1806,13 +1806,13 @@ public  final class ExecRequest extends
     private SingleFieldBuilder<
         Client.BatchProto, Client.BatchProto.Builder, Client.BatchProtoOrBuilder> batchBuilder_;
     /**
-     * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+     * <code>optional .speckle.BatchProto batch = 10;</code>
      */
     public boolean hasBatch() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     /**
-     * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+     * <code>optional .speckle.BatchProto batch = 10;</code>
      */
     public Client.BatchProto getBatch() {
       if (batchBuilder_ == null) {
@@ -1822,7 +1822,7 @@ public  final class ExecRequest extends
       }
     }
     /**
-     * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+     * <code>optional .speckle.BatchProto batch = 10;</code>
      */
     public Builder setBatch(Client.BatchProto value) {
       if (batchBuilder_ == null) {
@@ -1838,7 +1838,7 @@ public  final class ExecRequest extends
       return this;
     }
     /**
-     * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+     * <code>optional .speckle.BatchProto batch = 10;</code>
      */
     public Builder setBatch(
         Client.BatchProto.Builder builderForValue) {
@@ -1852,7 +1852,7 @@ public  final class ExecRequest extends
       return this;
     }
     /**
-     * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+     * <code>optional .speckle.BatchProto batch = 10;</code>
      */
     public Builder mergeBatch(Client.BatchProto value) {
       if (batchBuilder_ == null) {
@@ -1871,7 +1871,7 @@ public  final class ExecRequest extends
       return this;
     }
     /**
-     * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+     * <code>optional .speckle.BatchProto batch = 10;</code>
      */
     public Builder clearBatch() {
       if (batchBuilder_ == null) {
@@ -1884,7 +1884,7 @@ public  final class ExecRequest extends
       return this;
     }
     /**
-     * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+     * <code>optional .speckle.BatchProto batch = 10;</code>
      */
     public Client.BatchProto.Builder getBatchBuilder() {
       bitField0_ |= 0x00000080;
@@ -1892,7 +1892,7 @@ public  final class ExecRequest extends
       return getBatchFieldBuilder().getBuilder();
     }
     /**
-     * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+     * <code>optional .speckle.BatchProto batch = 10;</code>
      */
     public Client.BatchProtoOrBuilder getBatchOrBuilder() {
       if (batchBuilder_ != null) {
@@ -1902,7 +1902,7 @@ public  final class ExecRequest extends
       }
     }
     /**
-     * <code>optional .speckle.proto.BatchProto batch = 10;</code>
+     * <code>optional .speckle.BatchProto batch = 10;</code>
      */
     private SingleFieldBuilder<
         Client.BatchProto, Client.BatchProto.Builder, Client.BatchProtoOrBuilder>

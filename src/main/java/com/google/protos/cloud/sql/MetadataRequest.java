@@ -173,13 +173,13 @@ public final class MetadataRequest extends
   public static final int METADATA_FIELD_NUMBER = 3;
   private com.google.protos.cloud.sql.Client.MetadataType metadata_;
   /**
-   * <code>required .speckle.sql.MetadataType metadata = 3;</code>
+   * <code>required .speckle.MetadataType metadata = 3;</code>
    */
   public boolean hasMetadata() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
   /**
-   * <code>required .speckle.sql.MetadataType metadata = 3;</code>
+   * <code>required .speckle.MetadataType metadata = 3;</code>
    */
   public com.google.protos.cloud.sql.Client.MetadataType getMetadata() {
     return metadata_;
@@ -188,32 +188,32 @@ public final class MetadataRequest extends
   public static final int BIND_VARIABLE_FIELD_NUMBER = 4;
   private java.util.List<com.google.protos.cloud.sql.Client.BindVariableProto> bindVariable_;
   /**
-   * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+   * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
    */
   public java.util.List<com.google.protos.cloud.sql.Client.BindVariableProto> getBindVariableList() {
     return bindVariable_;
   }
   /**
-   * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+   * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
    */
   public java.util.List<? extends com.google.protos.cloud.sql.Client.BindVariableProtoOrBuilder> 
       getBindVariableOrBuilderList() {
     return bindVariable_;
   }
   /**
-   * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+   * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
    */
   public int getBindVariableCount() {
     return bindVariable_.size();
   }
   /**
-   * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+   * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
    */
   public com.google.protos.cloud.sql.Client.BindVariableProto getBindVariable(int index) {
     return bindVariable_.get(index);
   }
   /**
-   * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+   * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
    */
   public com.google.protos.cloud.sql.Client.BindVariableProtoOrBuilder getBindVariableOrBuilder(
       int index) {
@@ -678,19 +678,19 @@ public final class MetadataRequest extends
 
     private com.google.protos.cloud.sql.Client.MetadataType metadata_ = com.google.protos.cloud.sql.Client.MetadataType.METADATATYPE_DATABASE_METADATA_BASIC;
     /**
-     * <code>required .speckle.sql.MetadataType metadata = 3;</code>
+     * <code>required .speckle.MetadataType metadata = 3;</code>
      */
     public boolean hasMetadata() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>required .speckle.sql.MetadataType metadata = 3;</code>
+     * <code>required .speckle.MetadataType metadata = 3;</code>
      */
     public com.google.protos.cloud.sql.Client.MetadataType getMetadata() {
       return metadata_;
     }
     /**
-     * <code>required .speckle.sql.MetadataType metadata = 3;</code>
+     * <code>required .speckle.MetadataType metadata = 3;</code>
      */
     public Builder setMetadata(com.google.protos.cloud.sql.Client.MetadataType value) {
       if (value == null) {
@@ -702,7 +702,7 @@ public final class MetadataRequest extends
       return this;
     }
     /**
-     * <code>required .speckle.sql.MetadataType metadata = 3;</code>
+     * <code>required .speckle.MetadataType metadata = 3;</code>
      */
     public Builder clearMetadata() {
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -724,7 +724,7 @@ public final class MetadataRequest extends
         com.google.protos.cloud.sql.Client.BindVariableProto, com.google.protos.cloud.sql.Client.BindVariableProto.Builder, com.google.protos.cloud.sql.Client.BindVariableProtoOrBuilder> bindVariableBuilder_;
 
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public java.util.List<com.google.protos.cloud.sql.Client.BindVariableProto> getBindVariableList() {
       if (bindVariableBuilder_ == null) {
@@ -734,7 +734,7 @@ public final class MetadataRequest extends
       }
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public int getBindVariableCount() {
       if (bindVariableBuilder_ == null) {
@@ -744,7 +744,7 @@ public final class MetadataRequest extends
       }
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public com.google.protos.cloud.sql.Client.BindVariableProto getBindVariable(int index) {
       if (bindVariableBuilder_ == null) {
@@ -754,7 +754,7 @@ public final class MetadataRequest extends
       }
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder setBindVariable(
         int index, com.google.protos.cloud.sql.Client.BindVariableProto value) {
@@ -771,7 +771,7 @@ public final class MetadataRequest extends
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder setBindVariable(
         int index, com.google.protos.cloud.sql.Client.BindVariableProto.Builder builderForValue) {
@@ -785,7 +785,7 @@ public final class MetadataRequest extends
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder addBindVariable(com.google.protos.cloud.sql.Client.BindVariableProto value) {
       if (bindVariableBuilder_ == null) {
@@ -801,7 +801,7 @@ public final class MetadataRequest extends
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder addBindVariable(
         int index, com.google.protos.cloud.sql.Client.BindVariableProto value) {
@@ -818,7 +818,7 @@ public final class MetadataRequest extends
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder addBindVariable(
         com.google.protos.cloud.sql.Client.BindVariableProto.Builder builderForValue) {
@@ -832,7 +832,7 @@ public final class MetadataRequest extends
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder addBindVariable(
         int index, com.google.protos.cloud.sql.Client.BindVariableProto.Builder builderForValue) {
@@ -846,7 +846,7 @@ public final class MetadataRequest extends
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder addAllBindVariable(
         java.lang.Iterable<? extends com.google.protos.cloud.sql.Client.BindVariableProto> values) {
@@ -860,7 +860,7 @@ public final class MetadataRequest extends
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder clearBindVariable() {
       if (bindVariableBuilder_ == null) {
@@ -873,7 +873,7 @@ public final class MetadataRequest extends
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public Builder removeBindVariable(int index) {
       if (bindVariableBuilder_ == null) {
@@ -886,14 +886,14 @@ public final class MetadataRequest extends
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public com.google.protos.cloud.sql.Client.BindVariableProto.Builder getBindVariableBuilder(
         int index) {
       return getBindVariableFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public com.google.protos.cloud.sql.Client.BindVariableProtoOrBuilder getBindVariableOrBuilder(
         int index) {
@@ -904,7 +904,7 @@ public final class MetadataRequest extends
       }
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public java.util.List<? extends com.google.protos.cloud.sql.Client.BindVariableProtoOrBuilder>
          getBindVariableOrBuilderList() {
@@ -915,14 +915,14 @@ public final class MetadataRequest extends
       }
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public com.google.protos.cloud.sql.Client.BindVariableProto.Builder addBindVariableBuilder() {
       return getBindVariableFieldBuilder().addBuilder(
           com.google.protos.cloud.sql.Client.BindVariableProto.getDefaultInstance());
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public com.google.protos.cloud.sql.Client.BindVariableProto.Builder addBindVariableBuilder(
         int index) {
@@ -930,7 +930,7 @@ public final class MetadataRequest extends
           index, com.google.protos.cloud.sql.Client.BindVariableProto.getDefaultInstance());
     }
     /**
-     * <code>repeated .speckle.sql.BindVariableProto bind_variable = 4;</code>
+     * <code>repeated .speckle.BindVariableProto bind_variable = 4;</code>
      */
     public java.util.List<com.google.protos.cloud.sql.Client.BindVariableProto.Builder>
          getBindVariableBuilderList() {

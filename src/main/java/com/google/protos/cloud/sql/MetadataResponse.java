@@ -148,19 +148,19 @@ public final class MetadataResponse extends
   public static final int RESULT_FIELD_NUMBER = 1;
   private Client.ResultProto result_;
   /**
-   * <code>optional .speckle.sql.ResultProto result = 1;</code>
+   * <code>optional .speckle.ResultProto result = 1;</code>
    */
   public boolean hasResult() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
   /**
-   * <code>optional .speckle.sql.ResultProto result = 1;</code>
+   * <code>optional .speckle.ResultProto result = 1;</code>
    */
   public Client.ResultProto getResult() {
     return result_;
   }
   /**
-   * <code>optional .speckle.sql.ResultProto result = 1;</code>
+   * <code>optional .speckle.ResultProto result = 1;</code>
    */
   public Client.ResultProtoOrBuilder getResultOrBuilder() {
     return result_;
@@ -169,19 +169,19 @@ public final class MetadataResponse extends
   public static final int JDBC_DATABASE_METADATA_FIELD_NUMBER = 2;
   private Client.JdbcDatabaseMetaDataProto jdbcDatabaseMetadata_;
   /**
-   * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+   * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
    */
   public boolean hasJdbcDatabaseMetadata() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
   /**
-   * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+   * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
    */
   public Client.JdbcDatabaseMetaDataProto getJdbcDatabaseMetadata() {
     return jdbcDatabaseMetadata_;
   }
   /**
-   * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+   * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
    */
   public Client.JdbcDatabaseMetaDataProtoOrBuilder getJdbcDatabaseMetadataOrBuilder() {
     return jdbcDatabaseMetadata_;
@@ -190,19 +190,19 @@ public final class MetadataResponse extends
   public static final int SQL_EXCEPTION_FIELD_NUMBER = 3;
   private Client.SqlException sqlException_;
   /**
-   * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+   * <code>optional .speckle.SqlException sql_exception = 3;</code>
    */
   public boolean hasSqlException() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
   /**
-   * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+   * <code>optional .speckle.SqlException sql_exception = 3;</code>
    */
   public Client.SqlException getSqlException() {
     return sqlException_;
   }
   /**
-   * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+   * <code>optional .speckle.SqlException sql_exception = 3;</code>
    */
   public Client.SqlExceptionOrBuilder getSqlExceptionOrBuilder() {
     return sqlException_;
@@ -527,13 +527,13 @@ public final class MetadataResponse extends
     private SingleFieldBuilder<
         Client.ResultProto, Client.ResultProto.Builder, Client.ResultProtoOrBuilder> resultBuilder_;
     /**
-     * <code>optional .speckle.sql.ResultProto result = 1;</code>
+     * <code>optional .speckle.ResultProto result = 1;</code>
      */
     public boolean hasResult() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 1;</code>
+     * <code>optional .speckle.ResultProto result = 1;</code>
      */
     public Client.ResultProto getResult() {
       if (resultBuilder_ == null) {
@@ -543,7 +543,7 @@ public final class MetadataResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 1;</code>
+     * <code>optional .speckle.ResultProto result = 1;</code>
      */
     public Builder setResult(Client.ResultProto value) {
       if (resultBuilder_ == null) {
@@ -559,7 +559,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 1;</code>
+     * <code>optional .speckle.ResultProto result = 1;</code>
      */
     public Builder setResult(
         Client.ResultProto.Builder builderForValue) {
@@ -573,7 +573,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 1;</code>
+     * <code>optional .speckle.ResultProto result = 1;</code>
      */
     public Builder mergeResult(Client.ResultProto value) {
       if (resultBuilder_ == null) {
@@ -592,7 +592,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 1;</code>
+     * <code>optional .speckle.ResultProto result = 1;</code>
      */
     public Builder clearResult() {
       if (resultBuilder_ == null) {
@@ -605,7 +605,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 1;</code>
+     * <code>optional .speckle.ResultProto result = 1;</code>
      */
     public Client.ResultProto.Builder getResultBuilder() {
       bitField0_ |= 0x00000001;
@@ -613,7 +613,7 @@ public final class MetadataResponse extends
       return getResultFieldBuilder().getBuilder();
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 1;</code>
+     * <code>optional .speckle.ResultProto result = 1;</code>
      */
     public Client.ResultProtoOrBuilder getResultOrBuilder() {
       if (resultBuilder_ != null) {
@@ -623,7 +623,7 @@ public final class MetadataResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.ResultProto result = 1;</code>
+     * <code>optional .speckle.ResultProto result = 1;</code>
      */
     private SingleFieldBuilder<
         Client.ResultProto, Client.ResultProto.Builder, Client.ResultProtoOrBuilder>
@@ -643,13 +643,13 @@ public final class MetadataResponse extends
     private SingleFieldBuilder<
         Client.JdbcDatabaseMetaDataProto, Client.JdbcDatabaseMetaDataProto.Builder, Client.JdbcDatabaseMetaDataProtoOrBuilder> jdbcDatabaseMetadataBuilder_;
     /**
-     * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+     * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
      */
     public boolean hasJdbcDatabaseMetadata() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+     * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
      */
     public Client.JdbcDatabaseMetaDataProto getJdbcDatabaseMetadata() {
       if (jdbcDatabaseMetadataBuilder_ == null) {
@@ -659,7 +659,7 @@ public final class MetadataResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+     * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
      */
     public Builder setJdbcDatabaseMetadata(Client.JdbcDatabaseMetaDataProto value) {
       if (jdbcDatabaseMetadataBuilder_ == null) {
@@ -675,7 +675,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+     * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
      */
     public Builder setJdbcDatabaseMetadata(
         Client.JdbcDatabaseMetaDataProto.Builder builderForValue) {
@@ -689,7 +689,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+     * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
      */
     public Builder mergeJdbcDatabaseMetadata(Client.JdbcDatabaseMetaDataProto value) {
       if (jdbcDatabaseMetadataBuilder_ == null) {
@@ -708,7 +708,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+     * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
      */
     public Builder clearJdbcDatabaseMetadata() {
       if (jdbcDatabaseMetadataBuilder_ == null) {
@@ -721,7 +721,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+     * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
      */
     public Client.JdbcDatabaseMetaDataProto.Builder getJdbcDatabaseMetadataBuilder() {
       bitField0_ |= 0x00000002;
@@ -729,7 +729,7 @@ public final class MetadataResponse extends
       return getJdbcDatabaseMetadataFieldBuilder().getBuilder();
     }
     /**
-     * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+     * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
      */
     public Client.JdbcDatabaseMetaDataProtoOrBuilder getJdbcDatabaseMetadataOrBuilder() {
       if (jdbcDatabaseMetadataBuilder_ != null) {
@@ -739,7 +739,7 @@ public final class MetadataResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
+     * <code>optional .speckle.JdbcDatabaseMetaDataProto jdbc_database_metadata = 2;</code>
      */
     private SingleFieldBuilder<
         Client.JdbcDatabaseMetaDataProto, Client.JdbcDatabaseMetaDataProto.Builder, Client.JdbcDatabaseMetaDataProtoOrBuilder>
@@ -759,13 +759,13 @@ public final class MetadataResponse extends
     private SingleFieldBuilder<
         Client.SqlException, Client.SqlException.Builder, Client.SqlExceptionOrBuilder> sqlExceptionBuilder_;
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public boolean hasSqlException() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Client.SqlException getSqlException() {
       if (sqlExceptionBuilder_ == null) {
@@ -775,7 +775,7 @@ public final class MetadataResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Builder setSqlException(Client.SqlException value) {
       if (sqlExceptionBuilder_ == null) {
@@ -791,7 +791,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Builder setSqlException(
         Client.SqlException.Builder builderForValue) {
@@ -805,7 +805,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Builder mergeSqlException(Client.SqlException value) {
       if (sqlExceptionBuilder_ == null) {
@@ -824,7 +824,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Builder clearSqlException() {
       if (sqlExceptionBuilder_ == null) {
@@ -837,7 +837,7 @@ public final class MetadataResponse extends
       return this;
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Client.SqlException.Builder getSqlExceptionBuilder() {
       bitField0_ |= 0x00000004;
@@ -845,7 +845,7 @@ public final class MetadataResponse extends
       return getSqlExceptionFieldBuilder().getBuilder();
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     public Client.SqlExceptionOrBuilder getSqlExceptionOrBuilder() {
       if (sqlExceptionBuilder_ != null) {
@@ -855,7 +855,7 @@ public final class MetadataResponse extends
       }
     }
     /**
-     * <code>optional .speckle.sql.SqlException sql_exception = 3;</code>
+     * <code>optional .speckle.SqlException sql_exception = 3;</code>
      */
     private SingleFieldBuilder<
         Client.SqlException, Client.SqlException.Builder, Client.SqlExceptionOrBuilder>

@@ -208,35 +208,35 @@ public final class OpenConnectionRequest extends GeneratedMessage
     }
   }
 
-  // repeated .speckle.sql.Property property = 2;
+  // repeated .speckle.Property property = 2;
   public static final int PROPERTY_FIELD_NUMBER = 2;
   private List<Client.Property> property_;
   /**
-   * <code>repeated .speckle.sql.Property property = 2;</code>
+   * <code>repeated .speckle.Property property = 2;</code>
    */
   public List<Client.Property> getPropertyList() {
     return property_;
   }
   /**
-   * <code>repeated .speckle.sql.Property property = 2;</code>
+   * <code>repeated .speckle.Property property = 2;</code>
    */
   public List<? extends Client.PropertyOrBuilder> getPropertyOrBuilderList() {
     return property_;
   }
   /**
-   * <code>repeated .speckle.sql.Property property = 2;</code>
+   * <code>repeated .speckle.Property property = 2;</code>
    */
   public int getPropertyCount() {
     return property_.size();
   }
   /**
-   * <code>repeated .speckle.sql.Property property = 2;</code>
+   * <code>repeated .speckle.Property property = 2;</code>
    */
   public Client.Property getProperty(int index) {
     return property_.get(index);
   }
   /**
-   * <code>repeated .speckle.sql.Property property = 2;</code>
+   * <code>repeated .speckle.Property property = 2;</code>
    */
   public Client.PropertyOrBuilder getPropertyOrBuilder(int index) {
     return property_.get(index);
@@ -270,7 +270,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
     return protocolVersion_;
   }
 
-  // optional .speckle.sql.ClientType client_type = 6;
+  // optional .speckle.ClientType client_type = 6;
   public static final int CLIENT_TYPE_FIELD_NUMBER = 6;
   private Client.ClientType clientType_;
   /**
@@ -280,7 +280,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
    * Client type identifier.
    * </pre>
    *
-   * <code>optional .speckle.sql.ClientType client_type = 6;</code>
+   * <code>optional .speckle.ClientType client_type = 6;</code>
    */
   public boolean hasClientType() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
@@ -292,7 +292,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
    * Client type identifier.
    * </pre>
    *
-   * <code>optional .speckle.sql.ClientType client_type = 6;</code>
+   * <code>optional .speckle.ClientType client_type = 6;</code>
    */
   public Client.ClientType getClientType() {
     return clientType_;
@@ -762,7 +762,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       return this;
     }
 
-    // repeated .speckle.sql.Property property = 2;
+    // repeated .speckle.Property property = 2;
     private List<Client.Property> property_ =
         java.util.Collections.emptyList();
     private void ensurePropertyIsMutable() {
@@ -776,7 +776,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
             Client.PropertyOrBuilder> propertyBuilder_;
 
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public List<Client.Property> getPropertyList() {
       if (propertyBuilder_ == null) {
@@ -786,7 +786,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       }
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public int getPropertyCount() {
       if (propertyBuilder_ == null) {
@@ -796,7 +796,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       }
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Client.Property getProperty(int index) {
       if (propertyBuilder_ == null) {
@@ -806,7 +806,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       }
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Builder setProperty(int index, Client.Property value) {
       if (propertyBuilder_ == null) {
@@ -822,7 +822,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Builder setProperty(int index, Client.Property.Builder builderForValue) {
       if (propertyBuilder_ == null) {
@@ -835,7 +835,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Builder addProperty(Client.Property value) {
       if (propertyBuilder_ == null) {
@@ -851,7 +851,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Builder addProperty(int index, Client.Property value) {
       if (propertyBuilder_ == null) {
@@ -867,7 +867,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Builder addProperty(Client.Property.Builder builderForValue) {
       if (propertyBuilder_ == null) {
@@ -880,7 +880,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Builder addProperty(int index, Client.Property.Builder builderForValue) {
       if (propertyBuilder_ == null) {
@@ -893,7 +893,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Builder addAllProperty(Iterable<? extends Client.Property> values) {
       if (propertyBuilder_ == null) {
@@ -907,7 +907,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Builder clearProperty() {
       if (propertyBuilder_ == null) {
@@ -920,7 +920,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Builder removeProperty(int index) {
       if (propertyBuilder_ == null) {
@@ -933,13 +933,13 @@ public final class OpenConnectionRequest extends GeneratedMessage
       return this;
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Client.Property.Builder getPropertyBuilder(int index) {
       return getPropertyFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Client.PropertyOrBuilder getPropertyOrBuilder(int index) {
       if (propertyBuilder_ == null) {
@@ -949,7 +949,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       }
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public List<? extends Client.PropertyOrBuilder> getPropertyOrBuilderList() {
       if (propertyBuilder_ != null) {
@@ -959,21 +959,21 @@ public final class OpenConnectionRequest extends GeneratedMessage
       }
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Client.Property.Builder addPropertyBuilder() {
       return getPropertyFieldBuilder()
           .addBuilder(Client.Property.getDefaultInstance());
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public Client.Property.Builder addPropertyBuilder(int index) {
       return getPropertyFieldBuilder()
           .addBuilder(index, Client.Property.getDefaultInstance());
     }
     /**
-     * <code>repeated .speckle.sql.Property property = 2;</code>
+     * <code>repeated .speckle.Property property = 2;</code>
      */
     public List<Client.Property.Builder> getPropertyBuilderList() {
       return getPropertyFieldBuilder().getBuilderList();
@@ -1052,7 +1052,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
       return this;
     }
 
-    // optional .speckle.sql.ClientType client_type = 6;
+    // optional .speckle.ClientType client_type = 6;
     private Client.ClientType clientType_ = Client.ClientType.CLIENT_TYPE_JAVA_JDBC;
     /**
      *
@@ -1061,7 +1061,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
      * Client type identifier.
      * </pre>
      *
-     * <code>optional .speckle.sql.ClientType client_type = 6;</code>
+     * <code>optional .speckle.ClientType client_type = 6;</code>
      */
     public boolean hasClientType() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
@@ -1073,7 +1073,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
      * Client type identifier.
      * </pre>
      *
-     * <code>optional .speckle.sql.ClientType client_type = 6;</code>
+     * <code>optional .speckle.ClientType client_type = 6;</code>
      */
     public Client.ClientType getClientType() {
       return clientType_;
@@ -1085,7 +1085,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
      * Client type identifier.
      * </pre>
      *
-     * <code>optional .speckle.sql.ClientType client_type = 6;</code>
+     * <code>optional .speckle.ClientType client_type = 6;</code>
      */
     public Builder setClientType(Client.ClientType value) {
       if (value == null) {
@@ -1103,7 +1103,7 @@ public final class OpenConnectionRequest extends GeneratedMessage
      * Client type identifier.
      * </pre>
      *
-     * <code>optional .speckle.sql.ClientType client_type = 6;</code>
+     * <code>optional .speckle.ClientType client_type = 6;</code>
      */
     public Builder clearClientType() {
       bitField0_ = (bitField0_ & ~0x00000008);
